@@ -1,0 +1,4 @@
+package org.lanrotec.plugin.mybatis.model;
+
+public class ConfigModel {
+}
